@@ -1,0 +1,7 @@
+package com.st.stellar.component.motorcontrol;
+
+/**
+ * @generated
+ */
+public interface ICSorTwoShuntSettings extends MICSorTwoShuntSettings{
+} // ICSorTwoShuntSettings

@@ -1,0 +1,6 @@
+package com.st.stellar.component.motorcontrol;
+
+/**
+ * Adds no members; all features come from MInrushCurrentLimiterShutOut.
+ */
+public interface InrushCurrentLimiterShutOut extends MInrushCurrentLimiterShutOut {} // InrushCurrentLimiterShutOut

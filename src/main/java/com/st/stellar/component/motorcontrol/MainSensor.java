@@ -1,0 +1,8 @@
+package com.st.stellar.component.motorcontrol;
+
+/**
+ * Concrete type name over MMainSensor; adds no members.
+ */
+public interface MainSensor extends MMainSensor {
+
+} // MainSensor

@@ -1,0 +1,8 @@
+package com.st.stellar.component.motorcontrol;
+
+/**
+ * Adds nothing to MQuadratureEncoderInterface.
+ */
+public interface QuadratureEncoderInterface extends MQuadratureEncoderInterface {
+
+}
