@@ -1,0 +1,87 @@
+package com.st.stellar.component.motorcontrol;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MSensorlessObserverandPLL2 extends EObject {
+
+	/**
+	 * @generated
+	 */
+	double getVariance_threshold();
+
+	/**
+	 * @generated
+	 */
+	void setVariance_threshold(double varianceThreshold);
+
+	/**
+	 * @generated
+	 */
+	int getAverage_speed_depth_for_speed_loop();
+
+	/**
+	 * @generated
+	 */
+	void setAverage_speed_depth_for_speed_loop(int averageSpeedDepthForSpeedLoop);
+
+	/**
+	 * @generated
+	 */
+	int getAverage_speed_depth_for_observer_equations();
+
+	/**
+	 * @generated
+	 */
+	void setAverage_speed_depth_for_observer_equations(int averageSpeedDepthForObserverEquations);
+
+	/**
+	 * @generated
+	 */
+	double getBack_emf_consistency_tolerance();
+
+	/**
+	 * @generated
+	 */
+	void setBack_emf_consistency_tolerance(double backEmfConsistencyTolerance);
+
+	/**
+	 * @generated
+	 */
+	double getBack_emf_consistency_gain();
+
+	/**
+	 * @generated
+	 */
+	void setBack_emf_consistency_gain(double backEmfConsistencyGain);
+
+	/**
+	 * @generated
+	 */
+	boolean isManual_editing_enabled();
+
+	/**
+	 * @generated
+	 */
+	void setManual_editing_enabled(boolean manualEditingEnabled);
+
+	/**
+	 * @generated
+	 */
+	Observer getObserver();
+
+	/**
+	 * @generated
+	 */
+	void setObserver(Observer observer);
+
+	/**
+	 * @generated
+	 */
+	PLL getPll();
+
+	/**
+	 * @generated
+	 */
+	void setPll(PLL pll);
+
+} // MSensorlessObserverandPLL2

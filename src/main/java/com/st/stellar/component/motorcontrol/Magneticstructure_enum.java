@@ -1,0 +1,203 @@
+package com.st.stellar.component.motorcontrol;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the literals of the enumeration '<em><b>Magneticstructure enum</b></em>',
+ * and utility methods for working with them.
+ * <!-- end-user-doc -->
+ * @model
+ * @generated
+ */
+public enum Magneticstructure_enum implements Enumerator {
+	/**
+	 * The '<em><b>SURFACE MOUNTED PMSM</b></em>' literal object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #SURFACE_MOUNTED_PMSM_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	SURFACE_MOUNTED_PMSM(0, "SURFACE_MOUNTED_PMSM", "SURFACE_MOUNTED_PMSM"),
+
+	/**
+	 * The '<em><b>INTERNAL PMSM</b></em>' literal object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #INTERNAL_PMSM_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	INTERNAL_PMSM(1, "INTERNAL_PMSM", "INTERNAL_PMSM");
+
+	/**
+	 * The '<em><b>SURFACE MOUNTED PMSM</b></em>' literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #SURFACE_MOUNTED_PMSM
+	 * @model
+	 * @generated
+	 * @ordered
+	 */
+	public static final int SURFACE_MOUNTED_PMSM_VALUE = 0;
+
+	/**
+	 * The '<em><b>INTERNAL PMSM</b></em>' literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #INTERNAL_PMSM
+	 * @model
+	 * @generated
+	 * @ordered
+	 */
+	public static final int INTERNAL_PMSM_VALUE = 1;
+
+	/**
+	 * An array of all the '<em><b>Magneticstructure enum</b></em>' enumerators.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static final Magneticstructure_enum[] VALUES_ARRAY =
+		new Magneticstructure_enum[] {
+			SURFACE_MOUNTED_PMSM,
+			INTERNAL_PMSM,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Magneticstructure enum</b></em>' enumerators.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static final List<Magneticstructure_enum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>Magneticstructure enum</b></em>' literal with the specified literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param literal the literal.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static Magneticstructure_enum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			Magneticstructure_enum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Magneticstructure enum</b></em>' literal with the specified name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param name the name.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static Magneticstructure_enum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			Magneticstructure_enum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>Magneticstructure enum</b></em>' literal with the specified integer value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the integer value.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static Magneticstructure_enum get(int value) {
+		switch (value) {
+			case SURFACE_MOUNTED_PMSM_VALUE: return SURFACE_MOUNTED_PMSM;
+			case INTERNAL_PMSM_VALUE: return INTERNAL_PMSM;
+		}
+		return null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Only this class can construct instances.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private Magneticstructure_enum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+	
+}

@@ -1,0 +1,203 @@
+package com.st.stellar.component.motorcontrol;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the literals of the enumeration '<em><b>ShuntPositioning enum</b></em>',
+ * and utility methods for working with them.
+ * <!-- end-user-doc -->
+ * @model
+ * @generated
+ */
+public enum ShuntPositioning_enum implements Enumerator {
+	/**
+	 * The '<em><b>LEGS</b></em>' literal object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #LEGS_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	LEGS(0, "LEGS", "LEGS"),
+
+	/**
+	 * The '<em><b>PHASES</b></em>' literal object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #PHASES_VALUE
+	 * @generated
+	 * @ordered
+	 */
+	PHASES(1, "PHASES", "PHASES");
+
+	/**
+	 * The '<em><b>LEGS</b></em>' literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #LEGS
+	 * @model
+	 * @generated
+	 * @ordered
+	 */
+	public static final int LEGS_VALUE = 0;
+
+	/**
+	 * The '<em><b>PHASES</b></em>' literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #PHASES
+	 * @model
+	 * @generated
+	 * @ordered
+	 */
+	public static final int PHASES_VALUE = 1;
+
+	/**
+	 * An array of all the '<em><b>ShuntPositioning enum</b></em>' enumerators.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static final ShuntPositioning_enum[] VALUES_ARRAY =
+		new ShuntPositioning_enum[] {
+			LEGS,
+			PHASES,
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>ShuntPositioning enum</b></em>' enumerators.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static final List<ShuntPositioning_enum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the '<em><b>ShuntPositioning enum</b></em>' literal with the specified literal value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param literal the literal.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static ShuntPositioning_enum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ShuntPositioning_enum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>ShuntPositioning enum</b></em>' literal with the specified name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param name the name.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static ShuntPositioning_enum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ShuntPositioning_enum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the '<em><b>ShuntPositioning enum</b></em>' literal with the specified integer value.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the integer value.
+	 * @return the matching enumerator or <code>null</code>.
+	 * @generated
+	 */
+	public static ShuntPositioning_enum get(int value) {
+		switch (value) {
+			case LEGS_VALUE: return LEGS;
+			case PHASES_VALUE: return PHASES;
+		}
+		return null;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private final int value;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private final String name;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private final String literal;
+
+	/**
+	 * Only this class can construct instances.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private ShuntPositioning_enum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public int getValue() {
+	  return value;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getName() {
+	  return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+	
+}
