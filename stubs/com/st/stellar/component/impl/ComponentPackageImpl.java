@@ -9,7 +9,7 @@ import com.st.stellar.component.ComponentPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -18,7 +18,8 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 	private EClass componentEClass;
 
 	private ComponentPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE);
+		super(eNS_URI, new EFactoryImpl() {
+		});
 	}
 
 	public static ComponentPackage init() {

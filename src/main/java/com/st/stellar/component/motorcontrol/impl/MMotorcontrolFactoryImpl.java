@@ -75,6 +75,7 @@ import com.st.stellar.component.motorcontrol.Magneticstructure_enum;
 import com.st.stellar.component.motorcontrol.MainResolver;
 import com.st.stellar.component.motorcontrol.MainSensor;
 import com.st.stellar.component.motorcontrol.MotorSettings;
+import com.st.stellar.component.motorcontrol.MotorcontrolFactory;
 import com.st.stellar.component.motorcontrol.Motorcontrol;
 import com.st.stellar.component.motorcontrol.North_Southidentification;
 import com.st.stellar.component.motorcontrol.OVERCURRENT_BRK2_FILTERTYPE_enum;
@@ -164,8 +165,10 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  */
 public class MMotorcontrolFactoryImpl extends EFactoryImpl implements MMotorcontrolFactory {
 	/**
-	 * Returns the factory registered for the package's namespace URI, else a new
-	 * MotorcontrolFactoryImpl, so that both factory interfaces share one instance.
+	 * Returns the factory registered for the package's namespace URI, else the one of
+	 * MotorcontrolFactory, so that both factory interfaces share one instance. That is null
+	 * while MotorcontrolFactory itself is being initialized, and MotorcontrolFactoryImpl.init()
+	 * then makes the instance.
 	 * @generated
 	 */
 	public static MMotorcontrolFactory init() {
@@ -178,7 +181,7 @@ public class MMotorcontrolFactoryImpl extends EFactoryImpl implements MMotorcont
 		catch (Exception exception) {
 			EcorePlugin.INSTANCE.log(exception);
 		}
-		return new MotorcontrolFactoryImpl();
+		return MotorcontrolFactory.eINSTANCE;
 	}
 
 	/**
