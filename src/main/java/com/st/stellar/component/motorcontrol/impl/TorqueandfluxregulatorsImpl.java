@@ -17,6 +17,24 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
 
 public class TorqueandfluxregulatorsImpl extends MTorqueandfluxregulatorsImpl implements Torqueandfluxregulators {
 
+	private boolean initialized = false;
+
+	/**
+	 * Registers the dependencies on the first notification, as the regulators do.
+	 */
+	public TorqueandfluxregulatorsImpl() {
+		super();
+		eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification notification) {
+				if (!initialized) {
+					initialized = true;
+					addDependencies();
+				}
+			}
+		});
+	}
+
 	/**
 	 * Registers Flux Kp as derived from cut-off frequency and execution rate, then attaches a
 	 * logging adapter.
