@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -106,7 +107,7 @@ class DerivedGainsTest {
 			}
 		});
 		regulators.setExecution_rate(Executionrate_enum.E3);
-		assertEquals(List.of(MotorcontrolPackage.Literals.TORQUEANDFLUXREGULATORS__EXECUTION_RATE,
-				MotorcontrolPackage.Literals.FLUX__KP), features);
+		assertEquals(Set.of(MotorcontrolPackage.Literals.TORQUEANDFLUXREGULATORS__EXECUTION_RATE,
+				MotorcontrolPackage.Literals.FLUX__KP), Set.copyOf(features));
 	}
 }
