@@ -5945,7 +5945,7 @@ public class MotorcontrolCodeGenerator extends AbstractGenerator {
           _builder.newLine();
           _builder.append("#define RES_ADC_MODULE_SIN              (ADC5) /* not used */");
           _builder.newLine();
-          _builder.append("#define RES_ADC_MODULE_COS              (ADC5 /* not used */");
+          _builder.append("#define RES_ADC_MODULE_COS              (ADC5) /* not used */");
           _builder.newLine();
           _builder.append("        ");
           _builder.append("#define IRQ_RES_ADC_VECTOR              IRQ_ADC5_VECTOR");
@@ -6134,7 +6134,7 @@ public class MotorcontrolCodeGenerator extends AbstractGenerator {
             _builder.newLine();
             _builder.append("#define RES_ADC_MODULE_SIN              (ADC5) /* not used */");
             _builder.newLine();
-            _builder.append("#define RES_ADC_MODULE_COS              (ADC5 /* not used */");
+            _builder.append("#define RES_ADC_MODULE_COS              (ADC5) /* not used */");
             _builder.newLine();
             _builder.append("#define IRQ_RES_ADC_VECTOR              IRQ_ADC5_VECTOR");
             _builder.newLine();
