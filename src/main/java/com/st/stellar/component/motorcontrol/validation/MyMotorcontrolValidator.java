@@ -147,7 +147,11 @@ public class MyMotorcontrolValidator extends MotorcontrolValidator {
     }
     // The location is taken as relative to the project directory. For a project at /ws/p and
     // location "cfg/a.h", the file checked is /ws/p/cfg/a.h.
-    String _location = MyMotorcontrolValidator.getProject(comp).getLocation().toOSString();
+    IProject _project = MyMotorcontrolValidator.getProject(comp);
+    if ((_project == null)) {
+      return false;
+    }
+    String _location = _project.getLocation().toOSString();
     String osPath = (_location + File.separator);
     String fileName = (osPath + location);
     Path path = new Path(fileName);
@@ -166,9 +170,9 @@ public class MyMotorcontrolValidator extends MotorcontrolValidator {
   public static IProject getProject(final EObject model) {
     // The model must be attached to a resource, or eResource() returns null here.
     URI uri = model.eResource().getURI();
-    boolean _isFile = uri.isFile();
-    boolean _not = (!_isFile);
-    // Only file URIs are resolved. For any other scheme the caller gets null.
+    boolean _isPlatformResource = uri.isPlatformResource();
+    boolean _not = (!_isPlatformResource);
+    // Only platform resource URIs are resolved. For any other scheme the caller gets null.
     if (_not) {
       return null;
     }
