@@ -1,14 +1,19 @@
 package com.st.stellar.component.motorcontrol;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
+
+import com.st.stellar.component.motorcontrol.validation.MyMotorcontrolValidator;
 
 class ValidationTest {
 
@@ -57,5 +62,12 @@ class ValidationTest {
 		for (Diagnostic child : diagnostic.getChildren())
 			objects.add(child.getData().get(0));
 		assertEquals(Set.of(main, auxiliary), objects);
+	}
+
+	@Test
+	void pathOfAModelOutsideTheWorkspaceIsNotFound() {
+		Motorcontrol model = Models.fullModel();
+		new ResourceImpl(URI.createFileURI("/tmp/model.motorcontrol")).getContents().add(model);
+		assertFalse(MyMotorcontrolValidator.INSTANCE.checkPath(model, "model.motorcontrol", null, null));
 	}
 }
