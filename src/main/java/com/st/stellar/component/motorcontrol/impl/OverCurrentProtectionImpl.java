@@ -47,10 +47,10 @@ public class OverCurrentProtectionImpl extends MOverCurrentProtectionImpl implem
 	private boolean initialized = false;
 
 	public void addDependencies() {
-		 EAttribute bus_voltage_ff = MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Over_current_network_gain();
-		 EAttribute filter_bandwith = MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Over_current_network_offset();
-		 EAttribute startup_ramp_alignement_I = MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Comparator_threshold();
-		 List<EAttribute> dep = Collections.unmodifiableList(CollectionLiterals.<EAttribute>newArrayList(bus_voltage_ff, filter_bandwith, startup_ramp_alignement_I));
+		 EAttribute sourceAttrGain = MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Over_current_network_gain();
+		 EAttribute sourceAttrOffset = MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Over_current_network_offset();
+		 EAttribute sourceAttrThreshold = MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Comparator_threshold();
+		 List<EAttribute> dep = Collections.unmodifiableList(CollectionLiterals.<EAttribute>newArrayList(sourceAttrGain, sourceAttrOffset, sourceAttrThreshold));
 		dependsOn(MMotorcontrolPackage.eINSTANCE.getOverCurrentProtection_Expected_over_current_threshold(), this, dep);
 	}
 	/**
