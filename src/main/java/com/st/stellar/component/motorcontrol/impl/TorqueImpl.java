@@ -55,7 +55,7 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		// Each target below depends on the same five sources: manual editing flag, cut-off
 		// frequency, execution rate, Lq and Ld. Adding a new input means adding it to all four
 		// lists.
-		EAttribute sourceAttrCu = MMotorcontrolPackage.eINSTANCE
+		EAttribute sourceAttrME = MMotorcontrolPackage.eINSTANCE
 				.getTorqueandfluxregulators_Manual_editing_enabled();
 		/*----------------------------------------------------------------*/
 		EAttribute sourceAttrCO = MMotorcontrolPackage.eINSTANCE
@@ -76,10 +76,10 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		// Kp is registered first, then Ki, Ki_div and Kp_div; each call registers listeners with
 		// this object as the source.
 		dependsOn(targetAttr, this, Collections.unmodifiableList(CollectionLiterals.newArrayList(
-				new EAttribute[] { sourceAttrCu, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
+				new EAttribute[] { sourceAttrME, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
 		/*----------------------------------------------------------------*/
 
-		sourceAttrCu = MMotorcontrolPackage.eINSTANCE
+		sourceAttrME = MMotorcontrolPackage.eINSTANCE
 				.getTorqueandfluxregulators_Manual_editing_enabled();
 		/*----------------------------------------------------------------*/
 		sourceAttrCO = MMotorcontrolPackage.eINSTANCE
@@ -98,10 +98,10 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		/*----------------------------------------------------------------*/
 		targetAttr = MMotorcontrolPackage.eINSTANCE.getTorque_Ki();
 		dependsOn(targetAttr, this, Collections.unmodifiableList(CollectionLiterals.newArrayList(
-				new EAttribute[] { sourceAttrCu, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
+				new EAttribute[] { sourceAttrME, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
 		/*----------------------------------------------------------------*/
 
-		sourceAttrCu = MMotorcontrolPackage.eINSTANCE
+		sourceAttrME = MMotorcontrolPackage.eINSTANCE
 				.getTorqueandfluxregulators_Manual_editing_enabled();
 		/*----------------------------------------------------------------*/
 		sourceAttrCO = MMotorcontrolPackage.eINSTANCE
@@ -120,10 +120,10 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		/*----------------------------------------------------------------*/
 		targetAttr = MMotorcontrolPackage.eINSTANCE.getTorque_Ki_div();
 		dependsOn(targetAttr, this, Collections.unmodifiableList(CollectionLiterals.newArrayList(
-				new EAttribute[] { sourceAttrCu, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
+				new EAttribute[] { sourceAttrME, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
 		/*----------------------------------------------------------------*/
 
-		sourceAttrCu = MMotorcontrolPackage.eINSTANCE
+		sourceAttrME = MMotorcontrolPackage.eINSTANCE
 				.getTorqueandfluxregulators_Manual_editing_enabled();
 		/*----------------------------------------------------------------*/
 		sourceAttrCO = MMotorcontrolPackage.eINSTANCE
@@ -142,7 +142,7 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		/*----------------------------------------------------------------*/
 		targetAttr = MMotorcontrolPackage.eINSTANCE.getTorque_Kp_div();
 		dependsOn(targetAttr, this, Collections.unmodifiableList(CollectionLiterals.newArrayList(
-				new EAttribute[] { sourceAttrCu, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
+				new EAttribute[] { sourceAttrME, sourceAttrCO, sourceAttrExR, sourceAttrLq, sourceAttrLd })));
 		/*----------------------------------------------------------------*/
 	}
 
@@ -197,8 +197,7 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		Torqueandfluxregulators parent = root.getDrive_management().getDrive_settings().getTorque_and_flux_regulators();
 		boolean manualEditingEnabled = parent.isManual_editing_enabled();
 		if (manualEditingEnabled) {
-			double ki = super.getKi();
-			return (int) ki;
+			return super.getKi();
 		} else {
 			this.calcKpKi(root);
 			// Caches the truncated result in the stored attribute, so the stored Ki is overwritten
@@ -219,10 +218,8 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		Torqueandfluxregulators parent = root.getDrive_management().getDrive_settings().getTorque_and_flux_regulators();
 		boolean manualEditingEnabled = parent.isManual_editing_enabled();
 
-		// The local is named kp_div but holds the stored Ki_div.
 		if (manualEditingEnabled) {
-			double kp_div = super.getKi_div();
-			return (int) kp_div;
+			return super.getKi_div();
 		} else {
 			this.calcKpKi(root);
 			this.ki_div = torque.ki_div;
@@ -241,8 +238,7 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 		Torqueandfluxregulators parent = root.getDrive_management().getDrive_settings().getTorque_and_flux_regulators();
 		boolean manualEditingEnabled = parent.isManual_editing_enabled();
 		if (manualEditingEnabled) {
-			double kp = super.getKp();
-			return (int) kp;
+			return super.getKp();
 		} else {
 			this.calcKpKi(root);
 			// Unlike the other getters this returns the field, which equals the value just
@@ -264,8 +260,7 @@ public class TorqueImpl extends MTorqueImpl implements Torque {
 
 		boolean manualEditingEnabled = parent.isManual_editing_enabled();
 		if (manualEditingEnabled) {
-			double kp_div = super.getKp_div();
-			return (int) kp_div;
+			return super.getKp_div();
 		} else {
 			this.calcKpKi(root);
 			this.kp_div = torque.kp_div;
