@@ -60,10 +60,7 @@ public class OverCurrentProtectionImpl extends MOverCurrentProtectionImpl implem
 	 */
 	@Override
 	public double getExpected_over_current_threshold() {
-		double _comparator_threshold = this.comparator_threshold;
-		double _over_current_network_offset = this.over_current_network_offset;
-		double _over_current_network_gain = this.over_current_network_gain;
-		return ((((_comparator_threshold - _over_current_network_offset)) / _over_current_network_gain));
+		return (comparator_threshold - over_current_network_offset) / over_current_network_gain;
 	}
 
 } //OverCurrentProtectionImpl
